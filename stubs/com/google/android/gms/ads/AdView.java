@@ -70,7 +70,6 @@ public class AdView extends View {
             public void run() {
                 if (error == null) {
                     setBackgroundColor(Color.rgb(255, 193, 7));
-                    requestLayout();
                 }
                 if (adListener == null) {
                     return;

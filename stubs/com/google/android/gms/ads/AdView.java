@@ -21,6 +21,8 @@ public class AdView extends View {
      */
     private static Integer nextError;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
@@ -65,7 +67,7 @@ public class AdView extends View {
         }
         final Integer error = nextError;
         nextError = null;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (error == null) {
@@ -81,6 +83,14 @@ public class AdView extends View {
                 }
             }
         });
+    }
+
+    /**
+     * Drops a load that has not been answered yet and the listener. The view shows no ad after this.
+     */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 
     @Override

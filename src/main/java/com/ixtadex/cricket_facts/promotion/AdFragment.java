@@ -20,6 +20,8 @@ public class AdFragment extends Fragment {
 
     private static final String TAG = AdFragment.class.getSimpleName();
 
+    private AdView adview;
+
     /**
      * Adds a new AdFragment to the container with the given id. The size goes into the arguments
      * rather than a constructor because the system rebuilds fragments from their arguments. Any
@@ -52,7 +54,7 @@ public class AdFragment extends Fragment {
         // Stretches the AdView to at least the viewport height, even when its content is shorter.
         scrollView.setFillViewport(true);
         // Initialize AdView
-        final AdView adview = new AdView(getActivity());
+        adview = new AdView(getActivity());
         adview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)); // This is arbitrary, you setAdSize later
         // GONE, unlike INVISIBLE, takes no layout space, so a failed load leaves no gap.
         adview.setVisibility(View.GONE);
@@ -82,6 +84,10 @@ public class AdFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        // Releases the AdView, so a pending load or refresh no longer runs or holds memory.
+        if (adview != null) {
+            adview.destroy();
+        }
         super.onDestroy();
     }
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.ads.AdView;
 import com.ixtadex.cricket_facts.utils.Constants;
@@ -59,6 +60,16 @@ public class AdFragmentTest {
 
         assertEquals(View.GONE, adView.getVisibility());
         assertTrue(ShadowLog.getLogsForTag("AdFragment").get(0).msg.endsWith("errorCode: 3"));
+    }
+
+    @Test
+    public void bannerRemovedBeforeItsLoadIsAnsweredDropsTheLoad() {
+        AdView adView = addBanner(AdFragment.Size.BANNER);
+        FragmentManager fm = ((FragmentActivity) adView.getContext()).getSupportFragmentManager();
+        fm.beginTransaction().remove(fm.findFragmentById(CONTAINER_ID)).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, adView.getVisibility());
     }
 
     @Test
